@@ -1,0 +1,6 @@
+package app.Dev40.chatwifiprank;
+
+import android.app.Activity;
+
+public class page2 extends Activity {
+}
