@@ -21,11 +21,11 @@ public class page1 extends Activity {
         // The layout must be set before the findViewById calls below, or they return null and the
         // following calls throw.
         setContentView(R.layout.page1);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        this.nextRechargeButton = (Button) findViewById(R.id.bnextrecharge);
-        this.emailField = (TextView) findViewById(R.id.emailET);
+        this.nextRechargeButton = findViewById(R.id.bnextrecharge);
+        this.emailField = findViewById(R.id.emailET);
         this.nextRechargeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
